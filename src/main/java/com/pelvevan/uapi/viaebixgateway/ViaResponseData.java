@@ -4,7 +4,7 @@ package com.pelvevan.uapi.viaebixgateway;
  * Codes are grouped by hundreds: 1xx request, 2xx order, 3xx processing, 4xx credit, 8xx hash and
  * merchant, 9xx user. Declaration order does not follow the codes, so ordinal() is not the code.
  */
-public enum ViaResponseData {
+public enum ViaResponseData implements ResponseData {
 
 	INVALID_REQUEST(100,"Invalid Request Received"),
 	ORDER_EXISTS(200,"Duplicate Reference Provided"),

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.base;
+
+public class BaseRequest {
+}

@@ -1,0 +1,6 @@
+package com.pelvevan.uapi.bus.common;
+
+public enum BusJourneyType {
+	ONWARD,
+	RETURN
+}

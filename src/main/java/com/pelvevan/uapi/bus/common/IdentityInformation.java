@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.bus.common;
+
+public class IdentityInformation {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.bus.home;
+
+public class BusHomeResponse {
+}

@@ -1,0 +1,8 @@
+package com.pelvevan.uapi.common;
+
+public interface CustomErrorInfo {
+
+	String getMessage();
+
+	Integer getCode();
+}

@@ -1,0 +1,7 @@
+package com.pelvevan.uapi.common;
+
+public enum PaxType {
+	ADULT,
+	CHILD,
+	INFANT
+}

@@ -1,0 +1,6 @@
+package com.pelvevan.uapi.common;
+
+public enum ProductType {
+	FLIGHT,
+	HOTEL
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.common;
+
+public class UserDetails {
+}

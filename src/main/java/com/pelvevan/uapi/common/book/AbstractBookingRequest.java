@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.common.book;
+
+public abstract class AbstractBookingRequest {
+}

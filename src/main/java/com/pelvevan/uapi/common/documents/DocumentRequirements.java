@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.common.documents;
+
+public class DocumentRequirements {
+}

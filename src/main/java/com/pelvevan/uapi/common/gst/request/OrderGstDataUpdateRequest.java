@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.common.gst.request;
+
+public class OrderGstDataUpdateRequest {
+}

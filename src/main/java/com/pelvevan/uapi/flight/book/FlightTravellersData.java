@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.flight.book;
+
+public class FlightTravellersData {
+}

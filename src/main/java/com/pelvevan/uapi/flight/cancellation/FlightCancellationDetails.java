@@ -1,0 +1,6 @@
+package com.pelvevan.uapi.flight.cancellation;
+
+import com.pelvevan.uapi.common.CancellationDetails;
+
+public class FlightCancellationDetails extends CancellationDetails {
+}

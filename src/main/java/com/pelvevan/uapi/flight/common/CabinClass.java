@@ -1,0 +1,5 @@
+package com.pelvevan.uapi.flight.common;
+
+public enum CabinClass {
+	ALL
+}

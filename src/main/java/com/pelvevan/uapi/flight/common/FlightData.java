@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.flight.common;
+
+public class FlightData {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.flight.ssr.v2;
+
+public class PreBookSSRDataV2 {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.hotels.common;
+
+public enum PriceType {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.hotels.common;
+
+public class ReviewMetaData {
+}

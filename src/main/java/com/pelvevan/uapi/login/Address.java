@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.login;
+
+public class Address {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.order;
+
+public class BaseOrderItemsData {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.payment;
+
+public class ExpressCheckoutCardDetail {
+}

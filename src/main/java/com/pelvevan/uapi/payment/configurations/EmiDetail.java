@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.payment.configurations;
+
+public class EmiDetail extends AbstractPaymentDetail {
+}

@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.rail.common;
+
+public class IdentityInformation {
+}

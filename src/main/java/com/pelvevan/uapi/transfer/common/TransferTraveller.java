@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.transfer.common;
+
+public class TransferTraveller {
+}

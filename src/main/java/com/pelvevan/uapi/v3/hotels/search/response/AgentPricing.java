@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.v3.hotels.search.response;
+
+public class AgentPricing {
+}

@@ -1,0 +1,8 @@
+package com.pelvevan.uapi.viaebixgateway;
+
+public interface ResponseData {
+
+	Integer getResponseCode();
+
+	String getResponseMessage();
+}

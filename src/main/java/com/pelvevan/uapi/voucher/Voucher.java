@@ -1,0 +1,4 @@
+package com.pelvevan.uapi.voucher;
+
+public class Voucher {
+}
