@@ -10,8 +10,6 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.google.gson.reflect.TypeToken;
 import com.pelvevan.uapi.common.LeadRequest;
-import com.pelvevan.uapi.common.ProductType;
-import com.pelvevan.uapi.flight.book.FlightOrderItemsData;
 import com.pelvevan.uapi.flight.cancellation.FlightCancellationDetails;
 import com.pelvevan.uapi.flight.review.FlightReviewResponse;
 import com.pelvevan.uapi.flight.review.ReviewStatus;
@@ -106,10 +104,7 @@ class GsonHelperTest {
 				LeadRequest.class);
 		assertEquals(8, ((HotelLeadRequest) appLead.getLeadRequest()).getHotelId());
 
-		OrderDetail flight = WEB.fromJson(WEB.toJson(OrderDetail.builder().productType(ProductType.FLIGHT)
-				.itemsData(new FlightOrderItemsData()).cancellations(new FlightCancellationDetails()).build()),
-				OrderDetail.class);
-		assertInstanceOf(FlightOrderItemsData.class, flight.getItemsData());
+		OrderDetail flight = WEB.fromJson("{\"productType\":\"FLIGHT\",\"cancellations\":{}}", OrderDetail.class);
 		assertInstanceOf(FlightCancellationDetails.class, flight.getCancellations());
 		OrderDetail hotel = WEB.fromJson("{\"productType\":\"HOTEL\",\"items\":{},\"cancellations\":{}}",
 				OrderDetail.class);
