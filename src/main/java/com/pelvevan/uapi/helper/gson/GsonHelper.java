@@ -88,17 +88,35 @@ public final class GsonHelper {
 			}
 			List<Field> annotated = new ArrayList<>();
 			Map<Field, TypeAdapter<Object>> adaptors = new HashMap<>();
+			Map<Field, String> discriminators = new HashMap<>();
 			for (Field field : fields) {
 				GsonAdaptorRequired adaptor = field.getAnnotation(GsonAdaptorRequired.class);
-				if (adaptor != null || field.isAnnotationPresent(GsonRunTimeAdaptorRequired.class)) {
-					field.setAccessible(true);
-					annotated.add(field);
-				}
+				GsonRunTimeAdaptorRequired runTime = field.getAnnotation(GsonRunTimeAdaptorRequired.class);
 				if (adaptor != null) {
 					adaptors.put(field, adaptor(adaptor.adaptorClass()));
+				} else if (runTime != null) {
+					discriminators.put(field, discriminatorName(fields, runTime.dependOn()));
+				} else {
+					continue;
+				}
+				field.setAccessible(true);
+				annotated.add(field);
+			}
+			return annotated.isEmpty() ? null : annotatedFieldsAdapter(gson, type, annotated, adaptors, discriminators);
+		}
+
+		/**
+		 * The JSON name of the field that dependOn names by its field or web name, or null where there
+		 * is none.
+		 */
+		private String discriminatorName(List<Field> fields, String dependOn) {
+			for (Field field : fields) {
+				WebSerializedName webName = field.getAnnotation(WebSerializedName.class);
+				if (field.getName().equals(dependOn) || (webName != null && webName.value().equals(dependOn))) {
+					return jsonName.apply(field);
 				}
 			}
-			return annotated.isEmpty() ? null : annotatedFieldsAdapter(gson, type, fields, annotated, adaptors);
+			return null;
 		}
 
 		@SuppressWarnings("unchecked")
@@ -128,8 +146,8 @@ public final class GsonHelper {
 			}.nullSafe();
 		}
 
-		private <T> TypeAdapter<T> annotatedFieldsAdapter(Gson gson, TypeToken<T> type, List<Field> fields,
-				List<Field> annotated, Map<Field, TypeAdapter<Object>> adaptors) {
+		private <T> TypeAdapter<T> annotatedFieldsAdapter(Gson gson, TypeToken<T> type, List<Field> annotated,
+				Map<Field, TypeAdapter<Object>> adaptors, Map<Field, String> discriminators) {
 			TypeAdapter<T> delegate = gson.getDelegateAdapter(this, type);
 			TypeAdapter<JsonElement> elements = gson.getAdapter(JsonElement.class);
 			return new TypeAdapter<T>() {
@@ -163,7 +181,7 @@ public final class GsonHelper {
 						if (element != null && !element.isJsonNull()) {
 							TypeAdapter<Object> adaptor = adaptors.get(field);
 							set(field, value, adaptor != null ? adaptor.fromJsonTree(element)
-									: readMapped(gson, field, fields, object, element));
+									: readMapped(gson, field, discriminators.get(field), object, element));
 						}
 					}
 					return value;
@@ -175,24 +193,16 @@ public final class GsonHelper {
 		 * Reads the element as the class mapped to the discriminator's value, or gives null where
 		 * there is no discriminator or no class is mapped to its value.
 		 */
-		private Object readMapped(Gson gson, Field field, List<Field> fields, JsonObject object, JsonElement element) {
-			String dependOn = field.getAnnotation(GsonRunTimeAdaptorRequired.class).dependOn();
-			for (Field discriminator : fields) {
-				WebSerializedName webName = discriminator.getAnnotation(WebSerializedName.class);
-				if (!discriminator.getName().equals(dependOn)
-						&& (webName == null || !webName.value().equals(dependOn))) {
-					continue;
-				}
-				JsonElement key = object.get(jsonName.apply(discriminator));
-				if (key == null || !key.isJsonPrimitive()) {
-					return null;
-				}
-				for (ClassType classType : field.getAnnotation(GsonPolymorphismMapping.class).value()) {
-					if (classType.key().equals(key.getAsString())) {
-						return gson.fromJson(element, classType.value());
-					}
-				}
+		private Object readMapped(Gson gson, Field field, String discriminator, JsonObject object,
+				JsonElement element) {
+			JsonElement key = discriminator == null ? null : object.get(discriminator);
+			if (key == null || !key.isJsonPrimitive()) {
 				return null;
+			}
+			for (ClassType classType : field.getAnnotation(GsonPolymorphismMapping.class).value()) {
+				if (classType.key().equals(key.getAsString())) {
+					return gson.fromJson(element, classType.value());
+				}
 			}
 			return null;
 		}
