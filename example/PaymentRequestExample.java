@@ -13,7 +13,8 @@ public class PaymentRequestExample {
 	public static void main(String[] args) {
 		PaymentRequest request = GsonHelper.getWebGson().fromJson(
 				new InputStreamReader(System.in, StandardCharsets.UTF_8), PaymentRequest.class);
-		System.out.println("paymentDetail read as " + request.getPaymentDetail().getClass().getSimpleName());
+		System.out.println("paymentDetail read as " + (request.getPaymentDetail() == null ? null
+				: request.getPaymentDetail().getClass().getSimpleName()));
 		System.out.println("web: " + GsonHelper.getWebGson().toJson(request));
 		System.out.println("app: " + GsonHelper.getAppGson().toJson(request));
 	}

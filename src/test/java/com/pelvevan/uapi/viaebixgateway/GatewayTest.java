@@ -56,6 +56,19 @@ class GatewayTest {
 	}
 
 	@Test
+	void replyResponseDataIsReadAsItsCode() {
+		String reply = "{\"responseData\":\"INSUFFICIENT_DEPOSIT\",\"amount\":10,\"transactions\":"
+				+ "[{\"responseData\":\"SUCCESS\",\"type\":\"CAPTURE\"},{\"responseData\":\"NO_SUCH_CODE\"}]}";
+		for (Gson gson : List.of(WEB, GsonHelper.getAppGson(), new Gson())) {
+			PaymentResponse response = gson.fromJson(reply, PaymentResponse.class);
+			assertEquals(403, response.getResponseData().getResponseCode());
+			assertEquals(0, response.getTransactions().get(0).getResponseData().getResponseCode());
+			assertEquals(PaymentActionType.CAPTURE, response.getTransactions().get(0).getType());
+			assertNull(response.getTransactions().get(1).getResponseData());
+		}
+	}
+
+	@Test
 	void emptyListsAreReportedAsNullOrReplaced() {
 		PaymentResponse response = new PaymentResponse();
 		assertNull(response.getTransactions());
