@@ -79,6 +79,9 @@ class FlightTest {
 		carriers.addCarrier(carrier);
 		carriers.addCarrier(carrier);
 		assertEquals(2, carriers.getCarriers().size());
+		CarrierListData builtCarriers = CarrierListData.builder().build();
+		builtCarriers.addCarrier(carrier);
+		assertEquals(1, builtCarriers.getCarriers().size());
 		Cancellation cancellation = new Cancellation();
 		cancellation.addFeeRange(new FeeRange());
 		assertEquals(1, cancellation.getCancellationRange().size());

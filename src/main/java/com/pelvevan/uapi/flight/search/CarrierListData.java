@@ -24,6 +24,7 @@ import lombok.Setter;
 @NoArgsConstructor
 public class CarrierListData {
 	
+	@Builder.Default
 	private List<CarrierDesc> carriers = new ArrayList<>();
 	@WebSerializedName("allowDisc")
 	private Boolean allowDiscounted;
