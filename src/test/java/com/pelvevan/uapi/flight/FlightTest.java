@@ -51,6 +51,9 @@ class FlightTest {
 		FlightSearchRequest request = new FlightSearchRequest();
 		assertEquals(CabinClass.ALL, request.getCabinClass());
 		assertEquals(Routing.ALL, request.getRouting());
+		FlightSearchRequest built = FlightSearchRequest.builder().build();
+		assertEquals(CabinClass.ALL, built.getCabinClass());
+		assertEquals(Routing.ALL, built.getRouting());
 		request.addSectorInfo(new SectorInfo());
 		request.addSectorInfo(new SectorInfo());
 		CarrierDesc carrier = new CarrierDesc();

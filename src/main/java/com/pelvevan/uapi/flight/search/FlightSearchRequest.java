@@ -59,9 +59,6 @@ public class FlightSearchRequest extends AbstractSearchRequest {
 	@WebSerializedName("paxCount")
 	private Map<PaxType, Integer> passengerCount;
 	
-	/**
-	 * builder() skips this ALL default and the one on cabinClass, leaving both null.
-	 */
 	@AppSerializedName("E")
 	@WebSerializedName("route")
 	private Routing routing = Routing.ALL ;
@@ -163,5 +160,13 @@ public class FlightSearchRequest extends AbstractSearchRequest {
     
     public FlightSearchRequest() {
     	
+    }
+    
+    /**
+     * Starts builder() with the same ALL defaults as the fields, which Lombok's builder would skip.
+     */
+    public static class FlightSearchRequestBuilder {
+    	private CabinClass cabinClass = CabinClass.ALL;
+    	private Routing routing = Routing.ALL;
     }
 }
