@@ -153,8 +153,7 @@ public class FlightReviewResponse extends BaseResponse {
         if (reviewStatuses == null) {
             reviewStatuses = new HashMap<>();
         }
-        Map<ReviewStatus, ReviewStatusData> map = reviewStatuses;
-        map.put(key,reviewStatusData);
+        reviewStatuses.put(key,reviewStatusData);
     }
 
     /**
