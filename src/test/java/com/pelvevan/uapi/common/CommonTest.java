@@ -5,7 +5,6 @@ import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.pelvevan.uapi.authorization.AuthorizationRequest;
 import com.pelvevan.uapi.car.common.CarTravellersData;
 import com.pelvevan.uapi.common.constants.ApiConstants;
